@@ -1,0 +1,10 @@
+package net.mcreator.galqolvanilla.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndiumSuitcaseItem extends Item {
+	public EndiumSuitcaseItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.galqolvanilla.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.galqolvanilla.init.GalQolVanillaModBlocks;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class DeepslatePaladiumGenerationFeature extends Feature<NoneFeatureConfiguration> {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+	public DeepslatePaladiumGenerationFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		// Only replaces deepslate, so the ore never overwrites air, water or other ores.
+		if (!world.getBlockState(context.origin()).is(Blocks.DEEPSLATE))
+			return false;
+		return world.setBlock(context.origin(), GalQolVanillaModBlocks.DEEPSLATE_PALADIUM_ORE.defaultBlockState(), 3);
+	}
+}

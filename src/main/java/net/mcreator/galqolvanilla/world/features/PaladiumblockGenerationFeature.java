@@ -1,0 +1,31 @@
+package net.mcreator.galqolvanilla.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.galqolvanilla.init.GalQolVanillaModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class PaladiumblockGenerationFeature extends Feature<NoneFeatureConfiguration> {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+	public PaladiumblockGenerationFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin();
+		// Only on an empty spot resting on grass, so it stands on the surface and never inside terrain.
+		if (!world.isEmptyBlock(pos) || !world.getBlockState(pos.below()).is(Blocks.GRASS_BLOCK))
+			return false;
+		return world.setBlock(pos, GalQolVanillaModBlocks.PALADIUM_BLOCK.defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's FeatureFlags.
+package net.minecraft.world.flag;
+
+public final class FeatureFlags {
+	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}
