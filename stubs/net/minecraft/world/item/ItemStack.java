@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -57,10 +54,6 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) item.components.get(type);
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return item.use(level, player, hand);
 	}
 
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {

@@ -6,11 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public final Player player;
-
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		this.player = player;
 	}
 
 	public boolean add(ItemStack stack) {
