@@ -88,6 +88,7 @@ class StartTest {
 			MobRenderer<?, ?, ?> renderer = (MobRenderer<?, ?, ?>) renderers.get(mob);
 			assertNotNull(renderer.getModel());
 			assertEquals("gal_qol_vanilla_:textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(mob).getPath() + ".png", renderer.getTextureLocation(null).toString());
+			assertNotNull(StartTest.class.getResource("/assets/" + renderer.getTextureLocation(null).toString().replace(':', '/')));
 		}
 		EntityRenderer<?, ?> golem = renderers.get(GalQolVanillaModEntities.ENDIUM_GOLEM);
 		assertNotNull(((MobRenderer<?, ?, ?>) golem).getModel().root().getChild("left_leg"));
