@@ -24,6 +24,10 @@ public class Registry<T> {
 		return register(registry, key.location(), value);
 	}
 
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return Holder.direct(register(registry, id, value));
+	}
+
 	public Identifier getKey(T value) {
 		return byValue.get(value);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -30,6 +31,11 @@ public final class ItemStack {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
+	}
+
+	public int getMaxStackSize() {
+		Integer max = get(DataComponents.MAX_STACK_SIZE);
+		return max == null ? 64 : max;
 	}
 
 	public void setCount(int count) {

@@ -53,6 +53,10 @@ class BankShopTest {
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertSlot(slots.get(10), GalQolVanillaModItems.PALADIUM_COIN, 3);
 		assertSlot(screen.getMenu().getSlots().get(10), GalQolVanillaModItems.PALADIUM_COIN, 3);
+		fill(slots, GalQolVanillaModItems.PALADIUM_COIN, 1);
+		button.onPress();
+		assertSlot(slots.get(0), GalQolVanillaModItems.PALADIUM_COIN, 1);
+		assertSlot(slots.get(10), GalQolVanillaModItems.PALADIUM_COIN, 3);
 		fill(slots, GalQolVanillaModItems.AMETHYST_COIN, 1);
 		slots.get(4).set(ItemStack.EMPTY);
 		button.onPress();

@@ -24,6 +24,6 @@ public class GalQolVanillaModMobEffects {
 	private static Holder<MobEffect> register(String registryname, java.util.function.Supplier<MobEffect> element) {
 		// The id's namespace ends in an underscore and must match exactly wherever the effect is
 		// looked up by id.
-		return Holder.direct((MobEffect) Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("gal_qol_vanilla_", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("gal_qol_vanilla_", registryname), element.get());
 	}
 }

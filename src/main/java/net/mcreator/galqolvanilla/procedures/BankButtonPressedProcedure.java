@@ -5,6 +5,7 @@ import net.mcreator.galqolvanilla.init.GalQolVanillaModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -56,7 +57,8 @@ public class BankButtonPressedProcedure {
 						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYST_COIN
 				&& (entity instanceof Player _plrCldCheck101 && _plrCldCheck101.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _mnCldCheck101
 						? _mnCldCheck101.getSlots().get(9).getItem()
-						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYST_COIN) {
+						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYST_COIN
+				&& canOutput(entity, GalQolVanillaModItems.PALADIUM_COIN)) {
 			// The condition above already implies this test. It is repeated here to bind _player
 			// and _menu for the writes below.
 			if (entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu) {
@@ -73,8 +75,8 @@ public class BankButtonPressedProcedure {
 				_menu.getSlots().get(7).remove(1);
 				_menu.getSlots().get(8).remove(1);
 				_menu.getSlots().get(9).remove(1);
-				// Only the count of slot 10 carries over. Whatever item slot 10 held is replaced
-				// by a PALADIUM_COIN stack.
+				// Slot 10 is empty or holds PALADIUM_COIN with room left, so only its count
+				// carries over.
 				ItemStack _setstack5 = new ItemStack(GalQolVanillaModItems.PALADIUM_COIN).copy();
 				// The output count is read before slot 10 is overwritten on the next line, so
 				// existing output is kept and grows by one. If slot 10 held 4, it now holds 5. If
@@ -120,7 +122,8 @@ public class BankButtonPressedProcedure {
 						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUM_COIN
 				&& (entity instanceof Player _plrCldCheck100 && _plrCldCheck100.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _mnCldCheck100
 						? _mnCldCheck100.getSlots().get(9).getItem()
-						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUM_COIN) {
+						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUM_COIN
+				&& canOutput(entity, GalQolVanillaModItems.AMETHYST_BILL)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -171,7 +174,8 @@ public class BankButtonPressedProcedure {
 						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYST_BILL
 				&& (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _mnCldCheck29
 						? _mnCldCheck29.getSlots().get(9).getItem()
-						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYST_BILL) {
+						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYST_BILL
+				&& canOutput(entity, GalQolVanillaModItems.PALADIUM_BILL)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -218,7 +222,8 @@ public class BankButtonPressedProcedure {
 						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUM_BILL
 				&& (entity instanceof Player _plrCldCheck39 && _plrCldCheck39.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _mnCldCheck39
 						? _mnCldCheck39.getSlots().get(9).getItem()
-						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUM_BILL) {
+						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUM_BILL
+				&& canOutput(entity, GalQolVanillaModItems.AMETHYSTSUITCASE)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -267,7 +272,8 @@ public class BankButtonPressedProcedure {
 						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYSTSUITCASE
 				&& (entity instanceof Player _plrCldCheck49 && _plrCldCheck49.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _mnCldCheck49
 						? _mnCldCheck49.getSlots().get(9).getItem()
-						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYSTSUITCASE) {
+						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.AMETHYSTSUITCASE
+				&& canOutput(entity, GalQolVanillaModItems.PALADIUMSUITCASE)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -314,7 +320,8 @@ public class BankButtonPressedProcedure {
 						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUMSUITCASE
 				&& (entity instanceof Player _plrCldCheck59 && _plrCldCheck59.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _mnCldCheck59
 						? _mnCldCheck59.getSlots().get(9).getItem()
-						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUMSUITCASE) {
+						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.PALADIUMSUITCASE
+				&& canOutput(entity, GalQolVanillaModItems.ENDIUM_COIN)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -363,7 +370,8 @@ public class BankButtonPressedProcedure {
 						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.ENDIUM_COIN
 				&& (entity instanceof Player _plrCldCheck69 && _plrCldCheck69.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _mnCldCheck69
 						? _mnCldCheck69.getSlots().get(9).getItem()
-						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.ENDIUM_COIN) {
+						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.ENDIUM_COIN
+				&& canOutput(entity, GalQolVanillaModItems.ENDIUM_BILL)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -412,7 +420,8 @@ public class BankButtonPressedProcedure {
 						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.ENDIUM_BILL
 				&& (entity instanceof Player _plrCldCheck79 && _plrCldCheck79.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _mnCldCheck79
 						? _mnCldCheck79.getSlots().get(9).getItem()
-						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.ENDIUM_BILL) {
+						: ItemStack.EMPTY).getItem() == GalQolVanillaModItems.ENDIUM_BILL
+				&& canOutput(entity, GalQolVanillaModItems.ENDIUM_SUITCASE)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -449,5 +458,11 @@ public class BankButtonPressedProcedure {
 		// An empty slot and an unsuitable menu both give 0 here, so callers cannot tell them
 		// apart.
 		return 0;
+	}
+
+	// Slot 10 takes the output only when empty or holding that item below a full stack.
+	private static boolean canOutput(Entity entity, Item item) {
+		ItemStack stack = entity instanceof Player _player && _player.containerMenu instanceof GalQolVanillaModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY;
+		return stack.isEmpty() || stack.getItem() == item && stack.getCount() < stack.getMaxStackSize();
 	}
 }

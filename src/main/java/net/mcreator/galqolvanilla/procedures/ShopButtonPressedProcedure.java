@@ -15,8 +15,8 @@ public class ShopButtonPressedProcedure {
 		Item coin = ingot == GalQolVanillaModItems.AMETHYST_INGOT ? GalQolVanillaModItems.AMETHYST_COIN
 				: ingot == GalQolVanillaModItems.PALADIUM_INGOT ? GalQolVanillaModItems.PALADIUM_COIN : ingot == GalQolVanillaModItems.ENDIUM_INGOT ? GalQolVanillaModItems.ENDIUM_COIN : null;
 		ItemStack output = _menu.getSlots().get(1).getItem();
-		// A coin of another family in the output slot is left alone rather than overwritten.
-		if (coin == null || !output.isEmpty() && output.getItem() != coin)
+		// A coin of another family or a full stack in the output slot is left alone.
+		if (coin == null || !output.isEmpty() && (output.getItem() != coin || output.getCount() >= output.getMaxStackSize()))
 			return;
 		_menu.getSlots().get(0).remove(1);
 		ItemStack _setstack = new ItemStack(coin);
