@@ -9,7 +9,7 @@ import net.fabricmc.fabric.api.registry.FabricPotionBrewingBuilder;
 public class GalQolVanillaModBrewingRecipes {
 	public static void load() {
 		// No custom brewing recipes are registered
-		net.fabricmc.fabric.api.registry.FabricPotionBrewingBuilder.BUILD.register(builder -> {
+		FabricPotionBrewingBuilder.BUILD.register(builder -> {
 		});
 	}
 }

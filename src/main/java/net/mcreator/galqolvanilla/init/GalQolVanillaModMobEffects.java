@@ -21,7 +21,7 @@ public class GalQolVanillaModMobEffects {
 				MinerFouMobEffect::new);
 	}
 
-	private static Holder<MobEffect> register(String registryname, java.util.function.Supplier<MobEffect> element) {
+	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
 		// The id's namespace ends in an underscore and must match exactly wherever the effect is
 		// looked up by id.
 		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("gal_qol_vanilla_", registryname), element.get());

@@ -21,7 +21,7 @@ public class GalQolVanillaModWoodTypes {
 	 * signs would get no block entity and could not hold text.
 	 */
 	public static void load() {
-		BlockEntityType.SIGN.addValidBlock((GalQolVanillaModBlocks.AMETHYST_SIGN));
-		BlockEntityType.SIGN.addValidBlock((GalQolVanillaModBlocks.AMETHYST_WALL_SIGN));
+		BlockEntityType.SIGN.addValidBlock(GalQolVanillaModBlocks.AMETHYST_SIGN);
+		BlockEntityType.SIGN.addValidBlock(GalQolVanillaModBlocks.AMETHYST_WALL_SIGN);
 	}
 }
