@@ -10,7 +10,7 @@ import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 
 public class MinerPotionItem extends Item {
 	public MinerPotionItem(Item.Properties properties) {
-		// 3600 ticks are the 3 minutes of the design.
+		// 3600 ticks are 3 minutes.
 		super(properties.stacksTo(1).rarity(Rarity.RARE).component(DataComponents.CONSUMABLE, Consumables.defaultDrink().onConsume(new ApplyStatusEffectsConsumeEffect(new MobEffectInstance(GalQolVanillaModMobEffects.MINER_FOU, 3600, 0))).build()));
 	}
 }
